@@ -1,6 +1,4 @@
-// Stand-in for Forge 47's mod loading: reads the mod id from META-INF/mods.toml, constructs
-// the @Mod class of that id, posts the registry events in Forge's order (blocks, items, creative tabs), and
-// prints what was registered and each creative tab.
+// Stand-in for Forge 47's mod loader: constructs the @Mod class named in mods.toml and registers what it hands on.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -12,7 +10,6 @@ import java.util.regex.Pattern;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,26 +19,24 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class StandInLoader {
     private static final List<ForgeRegistry<?>> ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_);
 
+    /** Loads the mod class named first, then prints each registry and each creative tab. */
     public static void main(String[] args) throws ReflectiveOperationException, IOException {
         load(args[0]);
         for (ForgeRegistry<?> registry : ORDER) {
-            System.out.println(registry + ": " + registry.getKeys().size());
-            registry.getKeys().forEach(key -> System.out.println("  " + key));
+            System.out.println(registry + ": " + registry.getKeys().size() + " " + registry.getKeys());
         }
         for (String key : Registries.f_279569_.getKeys()) {
             CreativeModeTab tab = Registries.f_279569_.getValue(key);
-            List<ItemStack> items = tab.getDisplayItems();
+            List<String> items = tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem())).toList();
             System.out.println("tab " + key + ": title " + tab.getDisplayName().getKey() + ", icon "
-                    + ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()) + ", " + items.size() + " entries");
-            items.forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem())));
+                    + ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()) + ", " + items.size() + " entries " + items);
         }
     }
 
-    /** Constructs the mod class once its @Mod id is the one in mods.toml, then registers what it hands on. */
+    /** Constructs the mod class once its @Mod id is the one in mods.toml, then posts the registry events in order. */
     public static Object load(String modClass) throws ReflectiveOperationException, IOException {
         String modId;
         try (InputStream in = StandInLoader.class.getResourceAsStream("/META-INF/mods.toml")) {
-            if (in == null) throw new IllegalStateException("No META-INF/mods.toml");
             Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             if (!id.find()) throw new IllegalStateException("mods.toml names no modId");
             modId = id.group(1);

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47: entries of one mod, built and registered when the host posts
-// their registry's event on the mod bus.
+// Stand-in for Forge 47: a mod's entries, registered when the host posts their registry's event.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -24,7 +24,6 @@ public final class ForgeRegistry<T> {
         return entries.get(key);
     }
 
-    /** The keys in registration order. */
     public Set<String> getKeys() {
         return entries.keySet();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: a creative tab whose title, icon and items the host can read.
+// Stand-in for Minecraft 1.20.1 and Forge 47: a creative tab whose title, icon and items can be read.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,15 +9,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public final class CreativeModeTab {
-    private final Component title;
-    private final Supplier<ItemStack> icon;
-    private final DisplayItemsGenerator displayItems;
-
-    private CreativeModeTab(Builder builder) {
-        title = builder.title;
-        icon = builder.icon;
-        displayItems = builder.displayItems;
-    }
+    private Component title;
+    private Supplier<ItemStack> icon;
+    private DisplayItemsGenerator displayItems;
 
     public static Builder builder() {
         return new Builder();
@@ -48,27 +42,25 @@ public final class CreativeModeTab {
     }
 
     public static final class Builder {
-        private Component title;
-        private Supplier<ItemStack> icon;
-        private DisplayItemsGenerator displayItems;
+        private final CreativeModeTab tab = new CreativeModeTab();
 
         public Builder m_257941_(Component title) {
-            this.title = title;
+            tab.title = title;
             return this;
         }
 
         public Builder m_257737_(Supplier<ItemStack> icon) {
-            this.icon = icon;
+            tab.icon = icon;
             return this;
         }
 
         public Builder m_257501_(DisplayItemsGenerator displayItems) {
-            this.displayItems = displayItems;
+            tab.displayItems = displayItems;
             return this;
         }
 
         public CreativeModeTab m_257652_() {
-            return new CreativeModeTab(this);
+            return tab;
         }
     }
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-    /** Each block's item, filled as block items are made. */
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
     public Item(Properties properties) {}
@@ -24,7 +23,6 @@ public class Item implements ItemLike {
         return this;
     }
 
-    /** -1 leaves the fuel value to the host's default handling. */
     public int getBurnTime(ItemStack stack, @Nullable RecipeType<?> type) {
         return -1;
     }

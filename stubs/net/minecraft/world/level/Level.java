@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a world on one side, client or server. It keeps block
-// states and fluids by position, runs the neighbours' shape updates when a block is set, and keeps the
-// sounds, particles and fluid ticks that blocks cause where a caller can read them.
+// Stand-in for Minecraft 1.20.1: a world that keeps blocks, fluids, shape updates, sounds, particles and ticks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -40,14 +38,12 @@ public class Level implements LevelAccessor {
         return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
     }
 
-    /** The fluid put at the position, otherwise the fluid of the block there. */
     @Override
     public FluidState m_6425_(BlockPos pos) {
         FluidState fluid = fluids.get(pos);
         return fluid != null ? fluid : m_8055_(pos).m_60734_().m_5888_(m_8055_(pos));
     }
 
-    /** Puts a fluid, such as a water source, at an empty position. */
     public void setFluid(BlockPos pos, FluidState fluid) {
         fluids.put(pos, fluid);
     }
@@ -70,12 +66,12 @@ public class Level implements LevelAccessor {
     }
 
     public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        sounds.add(new Sound(sound, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, volume, pitch));
+        sounds.add(new Sound(sound, volume, pitch));
     }
 
     public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch,
                         boolean distanceDelay) {
-        sounds.add(new Sound(sound, x, y, z, volume, pitch));
+        sounds.add(new Sound(sound, volume, pitch));
     }
 
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
@@ -86,7 +82,7 @@ public class Level implements LevelAccessor {
         return damageSources;
     }
 
-    public record Sound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {}
+    public record Sound(SoundEvent sound, float volume, float pitch) {}
 
     public record Particle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {}
 

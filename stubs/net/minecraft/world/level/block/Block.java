@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: a block, its states built from the properties
-// it declares, and the host's defaults for each method a block may override.
+// Stand-in for Minecraft 1.20.1 and Forge 47: a block, its states, and the host's defaults.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;
@@ -41,7 +40,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         m_49959_(f_49792_.m_61090_());
     }
 
-    /** A box given in sixteenths of a block. */
     public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
         return new VoxelShape(new AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16));
     }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block's properties, copied and changed in a chain. Of them, only the light
-// level is read here; the host's map colour, occlusion and strength are taken and not kept.
+// Stand-in for Minecraft 1.20.1: a block's properties; only the light level is kept.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

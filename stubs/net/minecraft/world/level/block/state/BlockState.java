@@ -18,12 +18,12 @@ public final class BlockState {
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("No property " + property.name + " in " + this);
+        if (!values.containsKey(property)) throw new IllegalArgumentException("No property " + property.name + " in " + block);
         return (T) values.get(property);
     }
 
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("No property " + property.name + " in " + this);
+        if (!values.containsKey(property)) throw new IllegalArgumentException("No property " + property.name + " in " + block);
         if (!property.values.contains(value)) throw new IllegalArgumentException(value + " is not a value of " + property.name);
         Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
         changed.put(property, value);
@@ -46,10 +46,5 @@ public final class BlockState {
     @Override
     public int hashCode() {
         return block.hashCode() * 31 + values.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "BlockState" + values;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the properties a block declares, and a first state with
-// each property at its first value.
+// Stand-in for Minecraft 1.20.1: the properties a block declares, and its first state.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
