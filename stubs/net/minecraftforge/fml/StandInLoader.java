@@ -34,7 +34,7 @@ public final class StandInLoader {
     }
 
     /** Constructs the mod class once its @Mod id is the one in mods.toml, then posts the registry events in order. */
-    public static Object load(String modClass) throws ReflectiveOperationException, IOException {
+    public static void load(String modClass) throws ReflectiveOperationException, IOException {
         String modId;
         try (InputStream in = StandInLoader.class.getResourceAsStream("/META-INF/mods.toml")) {
             Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -44,9 +44,8 @@ public final class StandInLoader {
         Class<?> type = Class.forName(modClass);
         Mod mod = type.getAnnotation(Mod.class);
         if (mod == null || !mod.value().equals(modId)) throw new IllegalStateException(modClass + " is not the @Mod of " + modId);
-        Object instance = type.getConstructor().newInstance();
+        type.getConstructor().newInstance();
         for (ForgeRegistry<?> registry : ORDER) FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
-        return instance;
     }
 
     private StandInLoader() {}
