@@ -46,7 +46,7 @@ public final class ModBlocks {
             for (LightKind k : LightKind.values()) {
                 reg(w.id + "_" + k.id,
                         () -> new PostLightBlock(props(w).m_60978_(1.5f)
-                                .m_60953_((state) -> Boolean.TRUE.equals(state.m_61143_(PostLightBlock.LIT)) ? k.light : 0), k),
+                                .m_60953_(state -> state.m_61143_(PostLightBlock.LIT) ? k.light : 0), k),
                         0, "light");
             }
         }
